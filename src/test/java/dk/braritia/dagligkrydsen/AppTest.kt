@@ -55,11 +55,10 @@ class AppTest {
   @Test
   fun touchesAreReportedAndSuperDecides() {
     val activity = launch()
-    val results = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).map {
-      activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0))
-    }
+    fun touch(action: Int) = activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, 1f, 0))
+    val unhandled = listOf(touch(MotionEvent.ACTION_DOWN), touch(MotionEvent.ACTION_UP))
     activity.window.decorView.setOnTouchListener { _, _ -> true }
-    assertEquals(listOf(false, false, true), results + activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, 0, 1f, 1f, 0)))
+    assertEquals(listOf(false, false, true), unhandled + touch(MotionEvent.ACTION_DOWN))
     val touches = listOf("DOWN", "UP", "DOWN").map { "activityOnTouch com.facebook.react ACTION_$it" }
     assertEquals(touches, safeDkLog().drop(2))
   }
